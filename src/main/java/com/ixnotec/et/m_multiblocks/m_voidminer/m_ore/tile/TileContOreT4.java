@@ -1,0 +1,65 @@
+package com.ixnotec.et.m_multiblocks.m_voidminer.m_ore.tile;
+
+import com.ixnotec.et.m_multiblocks.m_voidminer.m_ore.VMOre;
+import com.ixnotec.et.m_multiblocks.m_voidminer.registry.ITargetableRegistry;
+import com.ixnotec.et.m_multiblocks.m_voidminer.structure.VMStructures;
+import com.ixnotec.et.m_multiblocks.m_voidminer.tile.TileContVoidMinerBase;
+import com.ixnotec.valkyrielib.multiblock.structure.MultiblockStructure;
+
+public class TileContOreT4 extends TileContVoidMinerBase{
+
+	/**
+	 * OBlocks.initFeature overwrites this from config. The value here is both the default and the
+	 * configured minimum.
+	 */
+	public static int ENERGY_BUFFER = 4_000_000;
+	public static int ENERGY_COST = 72_000;
+	public static int BASE_DURATION = 80;
+	
+	/**
+	 * Derived once at class load: 80/5 = 16 minimum and 80*4 = 320 maximum.
+	 */
+	public static int MIN_DURATION = BASE_DURATION/5;
+	public static int MAX_DURATION = BASE_DURATION*4;
+
+	public static int INTERNAL_ITEM_SLOTS = 4;
+	
+	/**
+	 * The buffer size is fixed when the tile is built. Later changes to ENERGY_BUFFER do not reach
+	 * existing tiles.
+	 */
+	public TileContOreT4() {
+		super(ENERGY_BUFFER, INTERNAL_ITEM_SLOTS);
+	}
+
+	@Override
+	public int getEnergyCostPerDuration() {
+		return ENERGY_COST;
+	}
+
+	@Override
+	public int getBaseDuration() {
+		return BASE_DURATION;
+	}
+
+	@Override
+	public int getMinDuration() {
+		return MIN_DURATION;
+	}
+
+	@Override
+	public int getMaxDuration() {
+		return MAX_DURATION;
+	}
+
+	@Override
+	public ITargetableRegistry getRegistry() {
+		return VMOre.getInstance().VOM_T4;
+	}
+
+	@Override
+	public MultiblockStructure getStructure() {
+		return VMStructures.TIER_4;
+	}
+
+}
