@@ -1,0 +1,4 @@
+package com.ixnotec.et.base;
+
+public interface IETNamespace {
+}

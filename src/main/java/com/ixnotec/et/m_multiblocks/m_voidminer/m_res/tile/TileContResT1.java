@@ -1,0 +1,41 @@
+package com.ixnotec.et.m_multiblocks.m_voidminer.m_res.tile;
+
+import com.ixnotec.et.m_multiblocks.m_voidminer.m_res.VMRes;
+import com.ixnotec.et.m_multiblocks.m_voidminer.registry.ITargetableRegistry;
+import com.ixnotec.et.m_multiblocks.m_voidminer.structure.VMStructures;
+import com.ixnotec.et.m_multiblocks.m_voidminer.tile.TileContVoidMinerBase;
+import com.ixnotec.valkyrielib.multiblock.structure.MultiblockStructure;
+
+public class TileContResT1 extends TileContVoidMinerBase {
+
+	public static int ENERGY_BUFFER = 1_000_000;
+	public static int ENERGY_COST = 264_000;
+	public static int BASE_DURATION = 400;
+
+	public static int INTERNAL_ITEM_SLOTS = 2;
+
+	public TileContResT1() {
+		super(ENERGY_BUFFER, INTERNAL_ITEM_SLOTS);
+	}
+
+	@Override
+	public int getEnergyCostPerDuration() {
+		return ENERGY_COST;
+	}
+
+	@Override
+	public int getBaseDuration() {
+		return BASE_DURATION;
+	}
+
+	@Override
+	public ITargetableRegistry getRegistry() {
+		return VMRes.getInstance().T1;
+	}
+
+	@Override
+	public MultiblockStructure getStructure() {
+		return VMStructures.TIER_1;
+	}
+
+}

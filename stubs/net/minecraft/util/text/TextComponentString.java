@@ -1,0 +1,16 @@
+// Minecraft stand-in for this project: a plain chat text.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+
+	private final String text;
+
+	public TextComponentString(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String func_150260_c() {
+		return text;
+	}
+}

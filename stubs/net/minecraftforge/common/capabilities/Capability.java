@@ -1,0 +1,5 @@
+// Forge stand-in for this project: a capability key.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}

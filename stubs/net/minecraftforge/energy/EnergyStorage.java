@@ -1,0 +1,36 @@
+// Forge stand-in for this project: an energy store of a fixed capacity.
+package net.minecraftforge.energy;
+
+public class EnergyStorage implements IEnergyStorage {
+
+	protected int energy;
+	protected final int capacity;
+
+	public EnergyStorage(int capacity) {
+		this.capacity = capacity;
+	}
+
+	@Override
+	public int receiveEnergy(int maxReceive, boolean simulate) {
+		int received = Math.min(capacity - energy, maxReceive);
+		if(!simulate) energy += received;
+		return received;
+	}
+
+	@Override
+	public int extractEnergy(int maxExtract, boolean simulate) {
+		int extracted = Math.min(energy, maxExtract);
+		if(!simulate) energy -= extracted;
+		return extracted;
+	}
+
+	@Override
+	public int getEnergyStored() {
+		return energy;
+	}
+
+	@Override
+	public int getMaxEnergyStored() {
+		return capacity;
+	}
+}
