@@ -26,6 +26,8 @@ public class Block implements IBlockState {
 	protected float hardness, resistance;
 	protected CreativeTabs tab;
 	private String registryName;
+	/** The tile entity that the block creates when placed, if any. */
+	protected Class<? extends TileEntity> tileClass;
 
 	public Block(Material material) {
 		this.material = material;
@@ -57,7 +59,11 @@ public class Block implements IBlockState {
 	}
 
 	public TileEntity createTileEntity(World world, IBlockState state) {
-		return null;
+		try {
+			return tileClass == null ? null : tileClass.newInstance();
+		} catch(ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	/** onBlockActivated */
