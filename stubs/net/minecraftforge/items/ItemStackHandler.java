@@ -28,10 +28,11 @@ public class ItemStackHandler implements IItemHandler {
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack there = stacks[slot];
 		if(stack.func_190926_b() || !there.func_190926_b() && !ItemStack.func_179545_c(there, stack)) return stack;
-		int moved = Math.min(stack.func_190916_E(), 64 - (there.func_190926_b() ? 0 : there.func_190916_E()));
+		int held = there.func_190926_b() ? 0 : there.func_190916_E();
+		int moved = Math.min(stack.func_190916_E(), 64 - held);
 		if(!simulate) {
 			ItemStack now = stack.func_77946_l();
-			now.func_190920_e(moved + (there.func_190926_b() ? 0 : there.func_190916_E()));
+			now.func_190920_e(held + moved);
 			stacks[slot] = now;
 		}
 		ItemStack rest = stack.func_77946_l();
