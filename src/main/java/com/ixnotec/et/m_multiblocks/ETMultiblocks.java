@@ -32,12 +32,10 @@ public class ETMultiblocks extends VLModule {
         return instance;
     }
 
-    TierColors TC;
-
     private ETMultiblocks() {
         // ETMod.PROXY and its module loader must already exist when this is first reached.
         super("multiblocks", ETMod.PROXY.getModuleLoader().getMainModule());
-        TC.initColors();
+        TierColors.initColors();
     }
 
     /**
