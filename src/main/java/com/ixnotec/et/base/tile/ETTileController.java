@@ -88,7 +88,7 @@ public abstract class ETTileController extends VLTileController {
 
 	//Energy capability for controllers that hold energy
 	@Override
-	public boolean hasCapability(net.minecraftforge.common.capabilities.Capability<?> capability, EnumFacing facing) {
+	public boolean hasCapability(Capability<?> capability, EnumFacing facing) {
 
 		// Energy is offered on every side, since facing is never checked, but only by controllers
 		// that implement ICapEnergy.
@@ -101,13 +101,12 @@ public abstract class ETTileController extends VLTileController {
 		return super.hasCapability(capability, facing);
 	}
 	@Override
-	public <T> T getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, EnumFacing facing) {
+	public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
 		// This must agree with hasCapability: both answer ENERGY only for ICapEnergy controllers
 		// and defer everything else to super.
 		if (this instanceof ICapEnergy) {
-			ICapEnergy ep = ((ICapEnergy)this);
 			if (capability == CapabilityEnergy.ENERGY) {
-				return (T)ep.getEnergyStorage();
+				return (T) ((ICapEnergy) this).getEnergyStorage();
 			}
 		}
 

@@ -74,8 +74,7 @@ public class ItemMultiBlockAssembler extends VLItem {
 							event.getWorld().func_175655_b(bp, true);
 						}
 						else {
-							if(!((VLTileController) te).addNextBlock(event.getEntityPlayer())) {
-							}
+							((VLTileController) te).addNextBlock(event.getEntityPlayer());
 						}
 					}
 					// This is checked after any action, so the complete message also shows when
@@ -98,7 +97,7 @@ public class ItemMultiBlockAssembler extends VLItem {
 
 
 	@SubscribeEvent
-	public void onPlayerInteractWith(PlayerInteractEvent.LeftClickBlock event) {
+	public void onPlayerLeftClickBlock(PlayerInteractEvent.LeftClickBlock event) {
 		// This runs on the side where field_72995_K is true, the opposite of the right-click
 		// handler, because its output goes only to the local chat.
 		if(event.getWorld().field_72995_K) {
