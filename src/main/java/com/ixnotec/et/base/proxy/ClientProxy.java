@@ -1,5 +1,6 @@
 package com.ixnotec.et.base.proxy;
 
+import com.ixnotec.et.ETMod;
 import com.ixnotec.valkyrielib.base.module.VLModuleLoader;
 import com.ixnotec.valkyrielib.base.proxy.VLClientProxy;
 
@@ -10,7 +11,7 @@ public class ClientProxy extends VLClientProxy {
 	public ClientProxy() {
 		// The client and server proxies must build the loader with the same mod id and config
 		// path.
-		super(new VLModuleLoader("environmentaltech", new File("config/environmentaltech/main.cfg")));
+		super(new VLModuleLoader(ETMod.MODID, new File("config/environmentaltech/main.cfg")));
 	}
 
 }

@@ -1,5 +1,6 @@
 package com.ixnotec.et.base.proxy;
 
+import com.ixnotec.et.ETMod;
 import com.ixnotec.valkyrielib.base.module.VLModuleLoader;
 import com.ixnotec.valkyrielib.base.proxy.VLServerProxy;
 
@@ -9,7 +10,7 @@ public class ServerProxy extends VLServerProxy {
 
 	public ServerProxy() {
 		// This mirrors ClientProxy, so keep the mod id and config file path in step with it.
-		super(new VLModuleLoader("environmentaltech", new File("config/environmentaltech/main.cfg")));
+		super(new VLModuleLoader(ETMod.MODID, new File("config/environmentaltech/main.cfg")));
 	}
 
 }

@@ -7,7 +7,7 @@ public class ETMItem extends VLItem {
 
     public ETMItem(String itemName) {
         // This is a plain item in the environmentaltech namespace, placed in the other tab.
-        super("environmentaltech", itemName, ETMod.TAB_OTHER);
+        super(ETMod.MODID, itemName, ETMod.TAB_OTHER);
     }
 
 }

@@ -36,7 +36,7 @@ public class ItemMultiBlockAssembler extends VLItem {
 	boolean hasRegistered = false;
 
 	public ItemMultiBlockAssembler(String itemName) {
-        super("environmentaltech", itemName, ETMod.TAB_OTHER);
+        super(ETMod.MODID, itemName, ETMod.TAB_OTHER);
         this.func_77625_d(1);
 
         if(!hasRegistered) {

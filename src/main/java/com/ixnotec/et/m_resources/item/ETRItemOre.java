@@ -15,7 +15,7 @@ public class ETRItemOre extends VLItem implements IRegisterOre {
 	public ETRItemOre(String itemName, String oreDictionaryName) {
 		// The mod id is fixed here, so every ore item is registered under "environmentaltech"
 		// whatever the caller passes.
-		super("environmentaltech", itemName, ETMod.TAB_RESOURCES);
+		super(ETMod.MODID, itemName, ETMod.TAB_RESOURCES);
 		oreName = oreDictionaryName;
 	}
 
